@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
-public interface WorldGenLevel {
-	Level m_6018_();
+public class WorldGenLevel {
+	final Level level;
+	public net.minecraft.world.level.block.state.BlockState block;
+	public WorldGenLevel(Level level) { this.level = level; }
+	public Level m_6018_() { return level; }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import net.mcreator.nickdavisgg.init.NickdavisggModBlocks;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLoader;
@@ -29,7 +29,7 @@ public class NickdavisggModTest {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new java.util.HashMap<>());
 		StandInLoader.FORGE_BUS.post(biome);
 		for (String dimension : new String[] {"minecraft:overworld", "minecraft:void"}) {
-			Level level = new Level(new ResourceKey<>(dimension));
+			WorldGenLevel level = new WorldGenLevel(new Level(new ResourceKey<>(dimension)));
 			level.block = Blocks.f_50069_.m_49966_();
 			biome.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES).forEach(ore -> ore.m_203334_().m_191782_(level));
 			assertSame(dimension.endsWith("void") ? Blocks.f_50069_ : NickdavisggModBlocks.KJBUYG.get(), level.block.m_60734_());

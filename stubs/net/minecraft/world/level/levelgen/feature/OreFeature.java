@@ -4,7 +4,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) {}
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		var level = context.m_159774_().m_6018_();
+		var level = context.m_159774_();
 		boolean matches = context.m_159778_().target().m_7715_(level.block, new java.util.Random());
 		if (matches)
 			level.block = context.m_159778_().state();
