@@ -34,5 +34,6 @@ public class NickdavisggModTest {
 			biome.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES).forEach(ore -> ore.m_203334_().m_191782_(level));
 			assertSame(dimension.endsWith("void") ? Blocks.f_50069_ : NickdavisggModBlocks.KJBUYG.get(), level.block.m_60734_());
 		}
+		assertTrue(net.minecraft.core.Registry.f_122861_.containsKey(new ResourceLocation("nickdavisgg:kjbuyg_match")));
 	}
 }
