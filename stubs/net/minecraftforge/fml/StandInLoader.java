@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.Mod;
 public class StandInLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static void load() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
+		var classes = new ArrayList<Class<?>>();
 		for (Path file : Files.walk(Path.of("target/classes")).filter(path -> path.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.')));
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

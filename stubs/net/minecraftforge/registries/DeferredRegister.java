@@ -3,11 +3,10 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new net.minecraft.resources.ResourceLocation(modid, name);
 		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(id, registry);
 	}

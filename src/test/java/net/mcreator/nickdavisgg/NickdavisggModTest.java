@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import net.mcreator.nickdavisgg.init.NickdavisggModBlocks;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -25,15 +25,16 @@ public class NickdavisggModTest {
 	}
 
 	@Test
-	public void oreGrowsOnStoneInListedDimensionsOnly() {
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new java.util.HashMap<>());
+	public void oreGrowsOnlyOnStoneInListedDimensions() {
+		var biome = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new java.util.HashMap<>());
 		StandInLoader.FORGE_BUS.post(biome);
-		for (String dimension : new String[] {"minecraft:overworld", "minecraft:void"}) {
-			WorldGenLevel level = new WorldGenLevel(new Level(new ResourceKey<>(dimension)));
-			level.block = Blocks.f_50069_.m_49966_();
-			biome.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES).forEach(ore -> ore.m_203334_().m_191782_(level));
-			assertSame(dimension.endsWith("void") ? Blocks.f_50069_ : NickdavisggModBlocks.KJBUYG.get(), level.block.m_60734_());
-		}
+		for (Block block : new Block[] {Blocks.f_50069_, Blocks.f_50493_})
+			for (String dimension : new String[] {"minecraft:overworld", "minecraft:void"}) {
+				var level = new WorldGenLevel(new Level(new ResourceKey<>(dimension)));
+				level.block = block.m_49966_();
+				biome.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES).forEach(ore -> ore.m_203334_().m_191782_(level));
+				assertSame(block == Blocks.f_50069_ && dimension.endsWith("overworld") ? NickdavisggModBlocks.KJBUYG.get() : block, level.block.m_60734_());
+			}
 		assertTrue(net.minecraft.core.Registry.f_122861_.containsKey(new ResourceLocation("nickdavisgg:kjbuyg_match")));
 	}
 }
