@@ -10,5 +10,5 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runna
 		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(id, registry);
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.add(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

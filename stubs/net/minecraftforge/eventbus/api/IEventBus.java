@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.util.*;
 import java.util.function.Consumer;
-public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
 	public void register(Class<?> target) {
 		for (var method : target.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
-				addListener(event -> {
+				add(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
@@ -17,5 +14,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 }

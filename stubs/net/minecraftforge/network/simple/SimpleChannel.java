@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-public class SimpleChannel {
-	public void registerMessage(int id, Object... typeEncoderDecoderConsumer) {}
+public class SimpleChannel extends java.util.HashMap<Integer, Class<?>> {
+	public void registerMessage(int id, Class<?> messageType, Object... encoderDecoderConsumer) { put(id, messageType); }
 }

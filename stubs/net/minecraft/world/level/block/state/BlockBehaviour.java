@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block.state;
-public class BlockBehaviour {
-	public static class Properties {
-		public static Properties m_60926_(BlockBehaviour block) { return new Properties(); }
-	}
-}
